@@ -1,0 +1,44 @@
+package oracle.ideimpl.searchbar.gallery;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Default language bundle, in English
+ */
+public class Resource
+  extends ListResourceBundle
+{
+  @Override
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents = {
+        {
+            "EXTENSION_NAME", "Search Bar - Gallery"
+        },
+        {
+            "EXTENSION_OWNER", "Oracle"
+        },
+        {
+            "PROVIDER_NAME", "New Gallery"
+        }
+        };
+
+  /**
+   * End user visible name of the product extension this bundle is
+   * localized for.
+   */
+  public static final String EXTENSION_NAME  = "EXTENSION_NAME";
+
+  /**
+   * The vendor of the extension.
+   */
+  public static final String EXTENSION_OWNER = "EXTENSION_OWNER";
+
+  /**
+   * Name of the provider.
+   */
+  public static final String PROVIDER_NAME = "PROVIDER_NAME";
+}
