@@ -1,0 +1,12 @@
+// Stand-in for the host IDE's word wrapper, which breaks text at word ends.
+package oracle.bali.ewt.text;
+
+public class WordWrapper
+{
+  private static final WordWrapper textWrapper = new WordWrapper();
+
+  public static WordWrapper getTextWrapper()
+  {
+    return textWrapper;
+  }
+}

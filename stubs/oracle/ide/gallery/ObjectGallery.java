@@ -1,0 +1,18 @@
+// Stand-in for the host IDE's New Gallery, whose items the host adds to its root folder.
+package oracle.ide.gallery;
+
+import oracle.ide.model.Folder;
+
+public class ObjectGallery
+{
+  private final GalleryFolder root = new GalleryFolder("Gallery");
+
+  public void loadGalleryData()
+  {
+  }
+
+  public Folder getModel()
+  {
+    return root;
+  }
+}
