@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's New Gallery, whose items the host adds to its root folder.
+// Stand-in for the host IDE's New Gallery.
 package oracle.ide.gallery;
 
 import oracle.ide.model.Folder;

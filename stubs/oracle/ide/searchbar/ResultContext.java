@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's search bar results, shown in the order they are added.
+// Stand-in for the host IDE's search bar results.
 package oracle.ide.searchbar;
 
 import java.util.ArrayList;
@@ -16,11 +16,6 @@ public final class ResultContext
   public void delete(Result<?> result)
   {
     results.remove(result);
-  }
-
-  public List<Result<?>> getResults()
-  {
-    return results;
   }
 
   @SuppressWarnings("unchecked")

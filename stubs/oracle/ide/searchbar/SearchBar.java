@@ -24,10 +24,9 @@ public final class SearchBar
     GalleryFolder root = (GalleryFolder) GalleryManager.getGalleryManager().getGallery().getModel();
     root.add(new GalleryFolder("General")
       .add(new GalleryFolder("Java")
-        .add(item("Java Class", "Creates a new Java class.", true))
+        .add(item("Java Class", "Creates a Java class.", true))
         .add(item("Java Interface", "", true)))
-      .add(item("Java Applet", "Creates a new applet.", false))
-      .add(item("File", "Creates an empty file.", true)));
+      .add(item("Java Applet", "Creates an applet.", false)));
     Constructor<?> constructor =
       Class.forName("oracle.ideimpl.searchbar.gallery.GalleryProvider").getDeclaredConstructor();
     constructor.setAccessible(true);
@@ -36,11 +35,11 @@ public final class SearchBar
                        .getString("PROVIDER_NAME"));
     ResultContext context = new ResultContext();
     provider.search(args[0], context);
-    print(args[0], context);
+    print(args[0], context.getPreviousResults(provider));
     if (args.length > 1)
     {
       provider.rematch(args[1], context);
-      print(args[1], context);
+      print(args[1], context.getPreviousResults(provider));
     }
     List<Result<GalleryElement>> results = context.getPreviousResults(provider);
     for (Result<GalleryElement> result : results)
@@ -55,10 +54,10 @@ public final class SearchBar
     }
   }
 
-  private static void print(String text, ResultContext context)
+  private static void print(String text, List<Result<GalleryElement>> results)
   {
-    System.out.println("Results for \"" + text + "\":");
-    for (Result<?> result : context.getResults())
+    System.out.println(text + ":");
+    for (Result<GalleryElement> result : results)
     {
       System.out.println("  " + result.getText() + " [" + result.getLocation() + "] weight " + result.getWeight());
     }

@@ -3,10 +3,8 @@ package oracle.bali.ewt.text;
 
 public class WordWrapper
 {
-  private static final WordWrapper textWrapper = new WordWrapper();
-
   public static WordWrapper getTextWrapper()
   {
-    return textWrapper;
+    return new WordWrapper();
   }
 }

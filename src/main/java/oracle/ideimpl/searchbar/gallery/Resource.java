@@ -26,19 +26,7 @@ public class Resource
         }
         };
 
-  /**
-   * End user visible name of the product extension this bundle is
-   * localized for.
-   */
   public static final String EXTENSION_NAME  = "EXTENSION_NAME";
-
-  /**
-   * The vendor of the extension.
-   */
   public static final String EXTENSION_OWNER = "EXTENSION_OWNER";
-
-  /**
-   * Name of the provider.
-   */
   public static final String PROVIDER_NAME = "PROVIDER_NAME";
 }
