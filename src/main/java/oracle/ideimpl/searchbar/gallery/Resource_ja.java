@@ -20,10 +20,10 @@ public class Resource_ja
    */
   static final Object[][] contents = {
         {
-            "EXTENSION_NAME",  "検索バー-ギャラリ".intern()
+            "EXTENSION_NAME",  "検索バー-ギャラリ"
         },
         {
-            "EXTENSION_OWNER", "Oracle".intern()
+            "EXTENSION_OWNER", "Oracle"
         },
         {
             "PROVIDER_NAME", "新規ギャラリ"
